@@ -1,0 +1,50 @@
+package app.ui.tabs;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class IconTabView extends BadgeTabView
+{
+    /**
+     * Uses the label as id and no indicator, so the badge stays hidden.
+     */
+    public IconTabView(Context context, String text) {
+        this(context, text, false, text);
+    }
+
+    public ImageView getImageView() {
+        return (ImageView) findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView) findViewById(com.aventri.sustainablebrands300014620.R.id.textView);
+    }
+
+    public IconTabView(Context context, String text, boolean hasIndicator, String id)
+    {
+        super(context);
+
+        findViewById(com.aventri.sustainablebrands300014620.R.id.textView).setVisibility(View.VISIBLE);
+
+        ((TextView) findViewById(com.aventri.sustainablebrands300014620.R.id.textView)).setText(text);
+
+        // With an indicator, the content description is id rather than the visible text; without
+        // one, id is ignored.
+        if(!hasIndicator)
+        {
+            setContentDescription(text);
+        }
+        else
+        {
+            setContentDescription(id);
+        }
+
+        // Badge visibility follows hasIndicator alone.
+        if(hasIndicator) showBadge();
+        else hideBadge();
+    }
+}
