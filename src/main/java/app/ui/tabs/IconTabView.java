@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.sustainablebrands300014620.R;
 
 public class IconTabView extends BadgeTabView
 {
@@ -21,16 +21,16 @@ public class IconTabView extends BadgeTabView
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.sustainablebrands300014620.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String text, boolean hasIndicator, String id)
     {
         super(context);
 
-        findViewById(com.aventri.sustainablebrands300014620.R.id.textView).setVisibility(View.VISIBLE);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
 
-        ((TextView) findViewById(com.aventri.sustainablebrands300014620.R.id.textView)).setText(text);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         // With an indicator, the content description is id rather than the visible text; without
         // one, id is ignored.
