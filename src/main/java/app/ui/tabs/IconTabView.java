@@ -17,11 +17,11 @@ public class IconTabView extends BadgeTabView
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String text, boolean hasIndicator, String id)
